@@ -1,0 +1,54 @@
+package net.mcreator.shadowspawn.item;
+
+import net.mcreator.shadowspawn.init.ShadowspawnModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * A new anonymous Tier is created for this item alone; its values match the other Ender tools
+ * except the value returned by m_6631_.
+ */
+public class EnderAxeItem extends AxeItem {
+	public EnderAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 5419;
+			}
+
+			public float m_6624_() {
+				return 22f;
+			}
+
+			public float m_6631_() {
+				return 79f;
+			}
+
+			public int m_6604_() {
+				return 18;
+			}
+
+			public int m_6601_() {
+				return 126;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42545_));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(ShadowspawnModTabs.TAB_WAFFLES_TCNEW_MOD));
+	}
+
+	/**
+	 * Returns true for every stack and exists only on the client side.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}

@@ -1,0 +1,70 @@
+package net.mcreator.shadowspawn.world.biome;
+
+import java.util.List;
+
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.features.VegetationFeatures;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.util.valueproviders.ConstantInt;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.NoiseThresholdCountPlacement;
+import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
+
+public class GhostlyDesertsBiome {
+	/**
+	 * The arguments are six climate ranges followed by an offset of 0. Every range is 2.1333 wide;
+	 * for example, -0.5567 to 1.5767 is 2.1333. The one single value, 0, pins this biome to
+	 * surface depth.
+	 */
+	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(
+			Climate.Parameter.m_186822_(-1.0666666666666667F, 1.0666666666666667F), Climate.Parameter.m_186822_(-1.0666666666666667F, 1.0666666666666667F),
+			Climate.Parameter.m_186822_(-0.5566666666666667F, 1.5766666666666669F), Climate.Parameter.m_186822_(-0.26666666666666666F, 1.8666666666666667F),
+			Climate.Parameter.m_186820_(0F), Climate.Parameter.m_186822_(-1.9202702F, 0.21306312F), 0);
+
+	/**
+	 * This biome has no mob spawn entries. The spawn builder is left empty on purpose, so the
+	 * biome spawns nothing of its own.
+	 */
+	public static Biome createBiome() {
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7972607)
+				.m_48043_(10387789).m_48045_(9470285).m_48018_();
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
+		// The straight trunk gives a height of 27 plus random extras of up to 2 and 0, so 27 to 29
+		// blocks. The blob foliage has radius 2, offset 0 and height 3.
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("shadowspawn:tree_ghostly_deserts",
+						FeatureUtils.m_206488_("shadowspawn:tree_ghostly_deserts", Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(
+								BlockStateProvider.m_191384_(Blocks.f_50138_.m_49966_()), new StraightTrunkPlacer(27, 2, 0),
+								BlockStateProvider.m_191384_(Blocks.f_50626_.m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
+								new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),
+						List.of(CountPlacement.m_191628_(12), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
+								PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
+		// The grass count depends on noise. It is 5 patches where the noise is below -0.8, and 8
+		// where it is at or above -0.8.
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("shadowspawn:grass_ghostly_deserts",
+				VegetationFeatures.f_195182_,
+				List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 8), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
+		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5f).m_47611_(0.5f).m_47603_(effects)
+				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+	}
+}

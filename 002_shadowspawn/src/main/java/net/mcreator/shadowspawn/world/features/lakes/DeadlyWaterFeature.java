@@ -1,0 +1,77 @@
+package net.mcreator.shadowspawn.world.features.lakes;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.shadowspawn.init.ShadowspawnModBlocks;
+import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.LakeFeature;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.EnvironmentScanPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Lake feature that places only when the level's dimension key is in generate_dimensions, and
+ * otherwise defers entirely to LakeFeature.
+ */
+public class DeadlyWaterFeature extends LakeFeature {
+	public static DeadlyWaterFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<LakeFeature.Configuration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Each call replaces all three static fields with new objects, so call it once and read the
+	 * fields only afterwards. Until then they are null.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new DeadlyWaterFeature();
+		// The configured and placed features share the id "shadowspawn:deadly_water". Renaming one
+		// without the other splits the pair.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("shadowspawn:deadly_water",
+				FEATURE, new LakeFeature.Configuration(BlockStateProvider.m_191382_(ShadowspawnModBlocks.DEADLY_WATER.get()),
+						BlockStateProvider.m_191382_(Blocks.f_50016_)));
+		// The rarity argument is 5 here, against 14 for electric lava and 8 for purple liquid. The
+		// other placement steps are the same as in the sibling lake features.
+		PLACED_FEATURE = PlacementUtils.m_206509_("shadowspawn:deadly_water",
+				CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195360_,
+						EnvironmentScanPlacement.m_191653_(Direction.DOWN, BlockPredicate.m_190402_(BlockPredicate.f_190393_), 32),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Set.of gives an immutable set and throws on duplicate entries, so a repeated key fails when
+	 * the feature is constructed.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public DeadlyWaterFeature() {
+		super(LakeFeature.Configuration.f_190953_);
+	}
+
+	/**
+	 * Returns false, placing nothing, when the current dimension is not listed. Otherwise the
+	 * result comes from LakeFeature.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<LakeFeature.Configuration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,67 @@
+package net.mcreator.shadowspawn.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.shadowspawn.init.ShadowspawnModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature that only places veins in the levels listed in generate_dimensions. Any other level
+ * gets nothing, even where the placed feature is attached.
+ */
+public class SearcadeOreFeature extends OreFeature {
+	/**
+	 * These three holders stay null until feature() runs, so nothing may read them before that
+	 * call.
+	 */
+	public static SearcadeOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public static Feature<?> feature() {
+		FEATURE = new SearcadeOreFeature();
+		// Built around FEATURE, so FEATURE must be assigned first. The configured and placed
+		// entries share the id "shadowspawn:searcade_ore".
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_(
+				"shadowspawn:searcade_ore", FEATURE,
+				new OreConfiguration(List.of((OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ShadowspawnModBlocks.SEARCADE_ORE.get().m_49966_()))), 0));
+		// Wraps CONFIGURED_FEATURE, so it has to come after the assignment above.
+		PLACED_FEATURE = PlacementUtils.m_206509_("shadowspawn:searcade_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(7)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public SearcadeOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Returning false here skips the vein without calling super. Placement modifiers have
+		// already passed by this point, so this check is the last gate.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

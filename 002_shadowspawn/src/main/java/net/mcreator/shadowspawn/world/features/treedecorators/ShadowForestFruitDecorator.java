@@ -1,0 +1,62 @@
+package net.mcreator.shadowspawn.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Only 20% of trees get fruit. On those trees, each side of a low trunk position gets a block with
+ * a 25% chance.
+ */
+public class ShadowForestFruitDecorator extends CocoaDecorator {
+	public static final ShadowForestFruitDecorator INSTANCE = new ShadowForestFruitDecorator();
+	public static Codec<ShadowForestFruitDecorator> codec = Codec.unit(() -> {
+		return INSTANCE;
+	});
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+
+	static {
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("shadow_forest_tree_fruit_decorator", tdt);
+	}
+
+	public ShadowForestFruitDecorator() {
+		// The override below tests its own 0.2f literal, so this argument alone does not set the
+		// chance.
+		super(0.2f);
+	}
+
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	public void m_214187_(TreeDecorator.Context context) {
+		RandomSource random = context.m_226067_();
+		if (random.m_188501_() >= 0.2f)
+			return;
+		List<BlockPos> ps = context.m_226068_();
+		// An empty list throws here. With minY 64, layers 64 to 66 pass, as do lower ones.
+		int minY = ((BlockPos) ps.get((int) (0))).m_123342_();
+		ps.stream().filter(p -> p.m_123342_() - minY <= 2).forEach(pp -> {
+			for (Direction d : Direction.Plane.HORIZONTAL) {
+				// Sides are drawn one at a time in a fixed order from the shared random source, so
+				// a seed stays reproducible.
+				if (random.m_188501_() <= 0.25f) {
+					Direction d1 = d.m_122424_();
+					BlockPos p = pp.m_7918_(d1.m_122429_(), 0, d1.m_122431_());
+					if (context.m_226059_(p)) {
+						context.m_226061_(p, Blocks.f_50375_.m_49966_());
+					}
+				}
+			}
+		});
+	}
+}
