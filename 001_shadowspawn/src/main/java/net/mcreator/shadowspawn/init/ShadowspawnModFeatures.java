@@ -19,6 +19,7 @@ import net.mcreator.shadowspawn.world.features.ores.AffortsertaOreFeature;
 import net.mcreator.shadowspawn.world.features.ores.BetazillaRockOreFeature;
 import net.mcreator.shadowspawn.world.features.ores.EridiumOreFeature;
 import net.mcreator.shadowspawn.world.features.ores.EyesOfEnderBlockFeature;
+import net.mcreator.shadowspawn.world.features.ores.GlassGatewayBlockFeature;
 import net.mcreator.shadowspawn.world.features.ores.GolagrasFeature;
 import net.mcreator.shadowspawn.world.features.ores.HideroneOreFeature;
 import net.mcreator.shadowspawn.world.features.ores.InfiniteOreFeature;
@@ -112,6 +113,8 @@ public class ShadowspawnModFeatures {
 			TomatoPlantFeature::feature);
 	public static final RegistryObject<Feature<?>> CORN_PLANT = REGISTRY.register("corn_plant",
 			CornPlantFeature::feature);
+	public static final RegistryObject<Feature<?>> GLASS_GATEWAY_BLOCK = REGISTRY.register("glass_gateway_block",
+			GlassGatewayBlockFeature::feature);
 	/**
 	 * Features are plain registry entries, so this block entry is still a feature and not a block;
 	 * the block itself lives in the block registry.

@@ -1,0 +1,86 @@
+package example;
+
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.mcreator.shadowspawn.ShadowspawnMod;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+/**
+ * The host's part: loads the mod as Forge does on the physical client, in the stand-in of
+ * Minecraft and Forge under stubs/, and prints what got registered.
+ */
+public class ShadowspawnHost {
+	static final String MOD_ID = "shadowspawn";
+	/** Fired in this order, so each registry's entries can use those of the registries before it. */
+	static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.PAINTING_VARIANTS);
+	private static IEventBus modBus;
+
+	/**
+	 * Loads the mod once: constructs it with its mod event bus, registers its event subscribers,
+	 * fires the registries, then the client and Forge-bus events. Returns the mod event bus.
+	 */
+	public static synchronized IEventBus load() {
+		if (modBus != null)
+			return modBus;
+		IEventBus bus = new EventBus();
+		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(MOD_ID, bus));
+		new ShadowspawnMod();
+		for (Class<?> subscriber : subscribers()) {
+			Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
+			if (List.of(annotation.value()).contains(Dist.CLIENT))
+				(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(subscriber);
+		}
+		for (IForgeRegistry<?> registry : REGISTRIES)
+			bus.post(new RegisterEvent(registry.getRegistryKey(), registry));
+		modBus = bus;
+		return bus;
+	}
+
+	/** The classes of the mod's package marked @Mod.EventBusSubscriber, found on the class path. */
+	private static List<Class<?>> subscribers() {
+		String root = ShadowspawnMod.class.getPackageName().replace('.', '/');
+		List<Class<?>> found = new ArrayList<>();
+		try {
+			for (URL url : Collections.list(ShadowspawnHost.class.getClassLoader().getResources(root))) {
+				Path dir = Path.of(url.toURI());
+				try (Stream<Path> files = Files.walk(dir)) {
+					for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+						String name = (root + "/" + dir.relativize(file)).replace(".class", "").replace('/', '.');
+						Class<?> type = Class.forName(name, false, ShadowspawnHost.class.getClassLoader());
+						if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+							found.add(type);
+					}
+				}
+			}
+		} catch (IOException | URISyntaxException | ClassNotFoundException e) {
+			throw new IllegalStateException("cannot scan the mod's classes", e);
+		}
+		return found;
+	}
+
+	public static void main(String[] args) {
+		load();
+		for (IForgeRegistry<?> registry : REGISTRIES) {
+			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals(MOD_ID)).toList();
+			System.out.println(registry.getRegistryKey().m_135782_() + ": " + ids.size());
+			ids.forEach(id -> System.out.println("  " + id));
+		}
+	}
+}
