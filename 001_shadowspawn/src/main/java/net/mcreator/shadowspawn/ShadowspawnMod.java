@@ -1,7 +1,10 @@
 package net.mcreator.shadowspawn;
 
+import net.mcreator.shadowspawn.init.ShadowspawnModBlocks;
+import net.mcreator.shadowspawn.init.ShadowspawnModItems;
 import net.mcreator.shadowspawn.init.ShadowspawnModPaintings;
 import net.mcreator.shadowspawn.init.ShadowspawnModSounds;
+import net.mcreator.shadowspawn.init.ShadowspawnModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -14,7 +17,11 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class ShadowspawnMod {
 	public ShadowspawnMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		// The tab must exist before the items, which read it when they are built.
+		ShadowspawnModTabs.load();
 		ShadowspawnModSounds.REGISTRY.register(bus);
+		ShadowspawnModBlocks.REGISTRY.register(bus);
+		ShadowspawnModItems.REGISTRY.register(bus);
 		ShadowspawnModPaintings.REGISTRY.register(bus);
 	}
 }

@@ -1,6 +1,7 @@
 // Plain stand-in for Forge's ForgeRegistry, written for this project; not the real class.
 package net.minecraftforge.registries;
 
+import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -51,5 +52,10 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public Set<ResourceLocation> getKeys() {
 		return Collections.unmodifiableSet(values.keySet());
+	}
+
+	@Override
+	public Collection<V> getValues() {
+		return Collections.unmodifiableCollection(values.values());
 	}
 }

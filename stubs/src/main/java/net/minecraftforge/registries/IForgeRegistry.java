@@ -1,6 +1,7 @@
 // Plain stand-in for Forge's IForgeRegistry, written for this project; not the real interface.
 package net.minecraftforge.registries;
 
+import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.core.Registry;
@@ -26,4 +27,7 @@ public interface IForgeRegistry<V> {
 
 	/** All ids, in the order they were registered. */
 	Set<ResourceLocation> getKeys();
+
+	/** All values, in the order they were registered. */
+	Collection<V> getValues();
 }

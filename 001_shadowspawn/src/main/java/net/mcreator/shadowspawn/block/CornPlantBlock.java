@@ -57,8 +57,8 @@ public class CornPlantBlock extends SugarCaneBlock {
 			int i;
 			for (i = 1; world.m_8055_(pos.m_6625_(i)).m_60713_(this); ++i) {
 			}
-			// Caps the stalk at eight blocks: with seven below, i reaches 9 and growth stops.
-			if (i < 9) {
+			// Caps the stalk at eight blocks: with seven below, i reaches 8 and growth stops.
+			if (i < 8) {
 				int j = blockstate.m_61143_(f_57164_);
 				if (ForgeHooks.onCropsGrowPre(world, pos, blockstate, true)) {
 					// Age counts 0 to 15; on the sixteenth step a new block is placed above and

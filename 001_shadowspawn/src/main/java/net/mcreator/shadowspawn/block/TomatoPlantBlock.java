@@ -56,9 +56,9 @@ public class TomatoPlantBlock extends SugarCaneBlock {
 			int i;
 			for (i = 1; world.m_8055_(pos.m_6625_(i)).m_60713_(this); ++i) {
 			}
-			// Caps the stalk at seven blocks, one shorter than corn: with six below, i reaches 8
+			// Caps the stalk at seven blocks, one shorter than corn: with six below, i reaches 7
 			// and growth stops.
-			if (i < 8) {
+			if (i < 7) {
 				int j = blockstate.m_61143_(f_57164_);
 				if (ForgeHooks.onCropsGrowPre(world, pos, blockstate, true)) {
 					// Age counts 0 to 15; at 15 a new block is placed above and this block's age

@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft's AxeItem, written for this project; not the real class.
+package net.minecraft.world.item;
+
+public class AxeItem extends DiggerItem {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}
