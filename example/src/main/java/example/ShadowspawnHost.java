@@ -22,6 +22,7 @@ import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -34,7 +35,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ShadowspawnHost {
 	static final String MOD_ID = "shadowspawn";
 	/** Fired in this order, so each registry's entries can use those of the registries before it. */
-	static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
+	static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.FLUID_TYPES, ForgeRegistries.FLUIDS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
 			ForgeRegistries.PAINTING_VARIANTS);
 	private static IEventBus modBus;
 
@@ -55,6 +56,8 @@ public class ShadowspawnHost {
 		}
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			bus.post(new RegisterEvent(registry.getRegistryKey(), registry));
+		// The client events, as the physical client.
+		bus.post(new FMLClientSetupEvent());
 		// The Forge-bus events the game fires once it has loaded: each profession's trades.
 		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
 			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();

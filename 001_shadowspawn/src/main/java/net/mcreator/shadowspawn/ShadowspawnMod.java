@@ -1,6 +1,8 @@
 package net.mcreator.shadowspawn;
 
 import net.mcreator.shadowspawn.init.ShadowspawnModBlocks;
+import net.mcreator.shadowspawn.init.ShadowspawnModFluidTypes;
+import net.mcreator.shadowspawn.init.ShadowspawnModFluids;
 import net.mcreator.shadowspawn.init.ShadowspawnModItems;
 import net.mcreator.shadowspawn.init.ShadowspawnModPaintings;
 import net.mcreator.shadowspawn.init.ShadowspawnModSounds;
@@ -20,6 +22,8 @@ public class ShadowspawnMod {
 		// The tab must exist before the items, which read it when they are built.
 		ShadowspawnModTabs.load();
 		ShadowspawnModSounds.REGISTRY.register(bus);
+		ShadowspawnModFluidTypes.REGISTRY.register(bus);
+		ShadowspawnModFluids.REGISTRY.register(bus);
 		ShadowspawnModBlocks.REGISTRY.register(bus);
 		ShadowspawnModItems.REGISTRY.register(bus);
 		ShadowspawnModPaintings.REGISTRY.register(bus);

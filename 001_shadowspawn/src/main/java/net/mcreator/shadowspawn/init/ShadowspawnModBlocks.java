@@ -4,6 +4,7 @@ import net.mcreator.shadowspawn.block.CornPlantBlock;
 import net.mcreator.shadowspawn.block.TheDangerstrikeBlock;
 import net.mcreator.shadowspawn.block.TomatoPlantBlock;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.DeferredRegister;
@@ -41,4 +42,12 @@ public class ShadowspawnModBlocks {
 	public static final RegistryObject<Block> UNIOLEGE_ORE = REGISTRY.register("uniolege_ore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(3f, 3f)));
 	public static final RegistryObject<Block> UNTRUSTY_STONE = REGISTRY.register("untrusty_stone", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(3f, 3f)));
 	public static final RegistryObject<Block> YUORMITE_ORE = REGISTRY.register("yuormite_ore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(3f, 3f)));
+	/**
+	 * The liquid blocks: each is the block of its source fluid in the level.
+	 */
+	public static final RegistryObject<Block> DEADLY_WATER = REGISTRY.register("deadly_water", () -> new LiquidBlock(ShadowspawnModFluids.DEADLY_WATER, BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60910_().m_60913_(100f, 100f)));
+	public static final RegistryObject<Block> ELECTRIC_LAVA = REGISTRY.register("electric_lava", () -> new LiquidBlock(ShadowspawnModFluids.ELECTRIC_LAVA, BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60910_().m_60913_(100f, 100f)));
+	public static final RegistryObject<Block> PURPLE_LIQUID = REGISTRY.register("purple_liquid", () -> new LiquidBlock(ShadowspawnModFluids.PURPLE_LIQUID, BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60910_().m_60913_(100f, 100f)));
+	public static final RegistryObject<Block> SHADOW_WATER = REGISTRY.register("shadow_water", () -> new LiquidBlock(ShadowspawnModFluids.SHADOW_WATER, BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60910_().m_60913_(100f, 100f)));
+	public static final RegistryObject<Block> THE_HAZYWASTES = REGISTRY.register("the_hazywastes", () -> new LiquidBlock(ShadowspawnModFluids.THE_HAZYWASTES, BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60910_().m_60913_(100f, 100f)));
 }

@@ -16,6 +16,8 @@ import net.mcreator.shadowspawn.item.BigBassBladeItem;
 import net.mcreator.shadowspawn.item.BreadItem;
 import net.mcreator.shadowspawn.item.CornItem;
 import net.mcreator.shadowspawn.item.CorruptSkinItem;
+import net.mcreator.shadowspawn.item.DeadlyWaterItem;
+import net.mcreator.shadowspawn.item.ElectricLavaItem;
 import net.mcreator.shadowspawn.item.EnderArmorItem;
 import net.mcreator.shadowspawn.item.EnderAxeItem;
 import net.mcreator.shadowspawn.item.EnderHoeItem;
@@ -56,6 +58,7 @@ import net.mcreator.shadowspawn.item.ProgentArmorItem;
 import net.mcreator.shadowspawn.item.ProgentAxeItem;
 import net.mcreator.shadowspawn.item.ProgentItem;
 import net.mcreator.shadowspawn.item.ProgentPickaxeItem;
+import net.mcreator.shadowspawn.item.PurpleLiquidItem;
 import net.mcreator.shadowspawn.item.RubyAxeItem;
 import net.mcreator.shadowspawn.item.RubyItem;
 import net.mcreator.shadowspawn.item.RubyPickaxeItem;
@@ -68,7 +71,9 @@ import net.mcreator.shadowspawn.item.SearcadePickaxeItem;
 import net.mcreator.shadowspawn.item.SearcadeShovelItem;
 import net.mcreator.shadowspawn.item.SearcadeSwordItem;
 import net.mcreator.shadowspawn.item.ShadowShardItem;
+import net.mcreator.shadowspawn.item.ShadowWaterItem;
 import net.mcreator.shadowspawn.item.TheBetaSlayerKillerItem;
+import net.mcreator.shadowspawn.item.TheHazywastesItem;
 import net.mcreator.shadowspawn.item.TomatoItem;
 import net.mcreator.shadowspawn.item.YuormiteArmorItem;
 import net.mcreator.shadowspawn.item.YuormiteItem;
@@ -191,6 +196,14 @@ public class ShadowspawnModItems {
 	public static final RegistryObject<Item> YUORMITE_ARMOR_LEGGINGS = REGISTRY.register("yuormite_armor_leggings", YuormiteArmorItem.Leggings::new);
 	public static final RegistryObject<Item> YUORMITE_ARMOR_BOOTS = REGISTRY.register("yuormite_armor_boots", YuormiteArmorItem.Boots::new);
 	public static final RegistryObject<Item> YUORMITE = REGISTRY.register("yuormite", YuormiteItem::new);
+	/**
+	 * Buckets of the five liquids.
+	 */
+	public static final RegistryObject<Item> DEADLY_WATER_BUCKET = REGISTRY.register("deadly_water_bucket", DeadlyWaterItem::new);
+	public static final RegistryObject<Item> ELECTRIC_LAVA_BUCKET = REGISTRY.register("electric_lava_bucket", ElectricLavaItem::new);
+	public static final RegistryObject<Item> PURPLE_LIQUID_BUCKET = REGISTRY.register("purple_liquid_bucket", PurpleLiquidItem::new);
+	public static final RegistryObject<Item> SHADOW_WATER_BUCKET = REGISTRY.register("shadow_water_bucket", ShadowWaterItem::new);
+	public static final RegistryObject<Item> THE_HAZYWASTES_BUCKET = REGISTRY.register("the_hazywastes_bucket", TheHazywastesItem::new);
 	/**
 	 * Block items: the tab's icon, and The Dangerstrike, which a player places.
 	 */

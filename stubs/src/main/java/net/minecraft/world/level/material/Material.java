@@ -6,4 +6,5 @@ public class Material {
 	public static final Material f_76296_ = new Material();
 	public static final Material f_76278_ = new Material();
 	public static final Material f_76300_ = new Material();
+	public static final Material f_76305_ = new Material();
 }

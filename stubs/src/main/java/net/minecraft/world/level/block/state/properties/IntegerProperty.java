@@ -15,4 +15,9 @@ public class IntegerProperty extends Property<Integer> {
 	public static IntegerProperty m_61631_(String name, int min, int max) {
 		return new IntegerProperty(name, min, max);
 	}
+
+	@Override
+	public Integer firstValue() {
+		return min;
+	}
 }

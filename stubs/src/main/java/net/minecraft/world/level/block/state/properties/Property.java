@@ -9,6 +9,9 @@ public abstract class Property<T extends Comparable<T>> {
 		this.name = name;
 	}
 
+	/** The first of the property's values. */
+	public abstract T firstValue();
+
 	@Override
 	public String toString() {
 		return name;
