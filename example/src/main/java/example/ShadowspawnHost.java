@@ -7,12 +7,21 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import net.mcreator.shadowspawn.ShadowspawnMod;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -29,7 +38,11 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ShadowspawnHost {
 	static final String MOD_ID = "shadowspawn";
 	/** Fired in this order, so each registry's entries can use those of the registries before it. */
-	static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.PAINTING_VARIANTS);
+	static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.PAINTING_VARIANTS);
+	/** The layer definitions registered on the client, which renderers bake their models from. */
+	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new LinkedHashMap<>();
+	/** The renderer of each entity type, as the game keeps them once it has loaded its renderers. */
+	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	private static IEventBus modBus;
 
 	/**
@@ -49,6 +62,12 @@ public class ShadowspawnHost {
 		}
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			bus.post(new RegisterEvent(registry.getRegistryKey(), registry));
+		// The game loads its renderers: the layers first, then each renderer, which may bake them.
+		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
+		bus.post(new EntityRenderersEvent.RegisterRenderers(providers));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(LAYERS);
+		providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 		modBus = bus;
 		return bus;
 	}
@@ -80,7 +99,15 @@ public class ShadowspawnHost {
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals(MOD_ID)).toList();
 			System.out.println(registry.getRegistryKey().m_135782_() + ": " + ids.size());
-			ids.forEach(id -> System.out.println("  " + id));
+			ids.forEach(id -> System.out.println("  " + id + rendererOf(registry.getValue(id))));
 		}
+		System.out.println("model layers: " + LAYERS.size());
+		LAYERS.keySet().forEach(layer -> System.out.println("  " + layer));
+	}
+
+	/** " -> " and the class of the value's renderer, if the value is an entity type that has one. */
+	private static String rendererOf(Object value) {
+		EntityRenderer<?> renderer = RENDERERS.get(value);
+		return renderer == null ? "" : " -> " + renderer.getClass().getSimpleName();
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.shadowspawn;
 
+import net.mcreator.shadowspawn.init.ShadowspawnModEntities;
 import net.mcreator.shadowspawn.init.ShadowspawnModPaintings;
 import net.mcreator.shadowspawn.init.ShadowspawnModSounds;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -16,5 +17,6 @@ public class ShadowspawnMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ShadowspawnModSounds.REGISTRY.register(bus);
 		ShadowspawnModPaintings.REGISTRY.register(bus);
+		ShadowspawnModEntities.REGISTRY.register(bus);
 	}
 }
