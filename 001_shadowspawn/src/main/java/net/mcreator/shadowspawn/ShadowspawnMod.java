@@ -3,6 +3,7 @@ package net.mcreator.shadowspawn;
 import net.mcreator.shadowspawn.init.ShadowspawnModBlocks;
 import net.mcreator.shadowspawn.init.ShadowspawnModFluidTypes;
 import net.mcreator.shadowspawn.init.ShadowspawnModFluids;
+import net.mcreator.shadowspawn.init.ShadowspawnModEntities;
 import net.mcreator.shadowspawn.init.ShadowspawnModItems;
 import net.mcreator.shadowspawn.init.ShadowspawnModPaintings;
 import net.mcreator.shadowspawn.init.ShadowspawnModSounds;
@@ -26,6 +27,7 @@ public class ShadowspawnMod {
 		ShadowspawnModFluids.REGISTRY.register(bus);
 		ShadowspawnModBlocks.REGISTRY.register(bus);
 		ShadowspawnModItems.REGISTRY.register(bus);
+		ShadowspawnModEntities.REGISTRY.register(bus);
 		ShadowspawnModPaintings.REGISTRY.register(bus);
 	}
 }
