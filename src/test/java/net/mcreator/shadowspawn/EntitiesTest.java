@@ -23,6 +23,7 @@ import net.mcreator.shadowspawn.client.model.Modelsummoner;
 import net.mcreator.shadowspawn.client.model.Modeltitan;
 import net.mcreator.shadowspawn.client.renderer.EOSRenderer;
 import net.mcreator.shadowspawn.client.renderer.JohnRenderer;
+import net.mcreator.shadowspawn.client.renderer.TitanRenderer;
 import net.mcreator.shadowspawn.init.ShadowspawnModEntities;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.HumanoidModel;
@@ -91,6 +92,11 @@ class EntitiesTest {
 		assertEquals(-0.5F, john.bone3.f_104203_, 1e-6F);
 		assertEquals(0.5F, john.bone5.f_104203_, 1e-6F);
 		assertEquals(-0.5F, john.bone4.f_104203_, 1e-6F);
+		// The titan's head turns about Y with the head yaw, and does not tilt.
+		Modeltitan<?> titan = ((TitanRenderer) ShadowspawnHost.RENDERERS.get(ShadowspawnModEntities.TITAN.get())).m_7200_();
+		titan.m_6973_(null, 0, 0, 0, 90, 0);
+		assertEquals(1.5708F, titan.head.f_104204_, 1e-4F);
+		assertEquals(0F, titan.head.f_104203_);
 
 		// Modeljohn lists all six parts of its layer, holding 6, 4, 4, 3, 3 and 1 cubes.
 		List<ModelPart.Cube> mesh = new ArrayList<>();

@@ -104,9 +104,8 @@ public class Modeltitan<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
-		// Yaw in degrees is converted to radians and stored in f_104203_. This is the same field
-		// the limbs use.
-		this.head.f_104203_ = netHeadYaw / (180F / (float) Math.PI);
+		// Yaw in degrees is converted to radians and turns the head about Y, in f_104204_.
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		// The argument is offset by π, half a turn from left_arm. When limbSwingAmount is 0, every
 		// limb rests at 0.
 		this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
