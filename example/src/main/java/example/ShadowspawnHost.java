@@ -19,6 +19,7 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.npc.VillagerProfession;
@@ -44,7 +45,7 @@ public class ShadowspawnHost {
 	static final String MOD_ID = "shadowspawn";
 	/** Fired in this order, so each registry's entries can use those of the registries before it. */
 	static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.FLUID_TYPES, ForgeRegistries.FLUIDS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
-			ForgeRegistries.ENTITY_TYPES, ForgeRegistries.PAINTING_VARIANTS);
+			ForgeRegistries.ENTITY_TYPES, ForgeRegistries.PAINTING_VARIANTS, ForgeRegistries.FEATURES);
 	/** The layer definitions registered on the client, which renderers bake their models from. */
 	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new LinkedHashMap<>();
 	/** The renderer of each entity type, as the game keeps them once it has loaded its renderers. */
@@ -111,7 +112,8 @@ public class ShadowspawnHost {
 
 	public static void main(String[] args) {
 		load();
-		for (IForgeRegistry<?> registry : REGISTRIES) {
+		// The fired registries, then the world-generation data that the features registered by id.
+		for (IForgeRegistry<?> registry : Stream.concat(REGISTRIES.stream(), Stream.of(BuiltinRegistries.CONFIGURED_FEATURE, BuiltinRegistries.PLACED_FEATURE)).toList()) {
 			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals(MOD_ID)).toList();
 			System.out.println(registry.getRegistryKey().m_135782_() + ": " + ids.size());
 			ids.forEach(id -> System.out.println("  " + id + rendererOf(registry.getValue(id))));

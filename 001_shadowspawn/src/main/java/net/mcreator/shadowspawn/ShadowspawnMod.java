@@ -4,6 +4,7 @@ import net.mcreator.shadowspawn.init.ShadowspawnModBlocks;
 import net.mcreator.shadowspawn.init.ShadowspawnModFluidTypes;
 import net.mcreator.shadowspawn.init.ShadowspawnModFluids;
 import net.mcreator.shadowspawn.init.ShadowspawnModEntities;
+import net.mcreator.shadowspawn.init.ShadowspawnModFeatures;
 import net.mcreator.shadowspawn.init.ShadowspawnModItems;
 import net.mcreator.shadowspawn.init.ShadowspawnModPaintings;
 import net.mcreator.shadowspawn.init.ShadowspawnModSounds;
@@ -29,5 +30,6 @@ public class ShadowspawnMod {
 		ShadowspawnModItems.REGISTRY.register(bus);
 		ShadowspawnModEntities.REGISTRY.register(bus);
 		ShadowspawnModPaintings.REGISTRY.register(bus);
+		ShadowspawnModFeatures.REGISTRY.register(bus);
 	}
 }

@@ -3,10 +3,23 @@ package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
-/** A level on the server side. */
-public class ServerLevel extends Level {
+/** A level on the server side, where world generation works, with its structure templates. */
+public class ServerLevel extends Level implements WorldGenLevel {
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
+
 	public ServerLevel(ResourceKey<Level> dimension) {
 		super(dimension, false);
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public StructureTemplateManager getStructureManager() {
+		return structureManager;
 	}
 }

@@ -22,8 +22,10 @@ import net.minecraft.world.level.block.state.BlockState;
  * where none is set) and records the explosions and sounds that happen in it.
  */
 public class Level implements LevelAccessor {
-	/** A vanilla dimension key, named after its field. */
+	/** Vanilla dimension keys, each named after its field. */
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("f_46428_"));
+	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("f_46429_"));
+	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("f_46430_"));
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -55,7 +57,7 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		if (state.m_60713_(Blocks.f_50016_))
+		if (state.m_60795_())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
@@ -67,7 +69,7 @@ public class Level implements LevelAccessor {
 	}
 
 	public boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60713_(Blocks.f_50016_);
+		return m_8055_(pos).m_60795_();
 	}
 
 	/** The strongest redstone signal reaching the position. */

@@ -16,6 +16,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootContext;
@@ -51,6 +52,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** Called when a player uses (right-clicks) the block. */
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
+	}
+
+	/** Whether the state can stay at the position; any can, unless the block says otherwise. */
+	public boolean m_7898_(BlockState state, LevelAccessor level, BlockPos pos) {
+		return true;
 	}
 
 	/** Called on a random tick of the block. */

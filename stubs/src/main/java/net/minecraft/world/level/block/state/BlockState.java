@@ -4,6 +4,7 @@ package net.minecraft.world.level.block.state;
 import java.util.Map;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.Property;
 
 /** A block with values for its properties. */
@@ -23,5 +24,9 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public boolean m_60713_(Block block) {
 		return owner == block;
+	}
+
+	public boolean m_60795_() {
+		return owner == Blocks.f_50016_;
 	}
 }
