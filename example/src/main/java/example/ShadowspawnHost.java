@@ -14,20 +14,30 @@ import java.util.Map;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
 
+import com.mojang.datafixers.util.Pair;
+
 import net.mcreator.shadowspawn.ShadowspawnMod;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.Holder;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -45,11 +55,13 @@ public class ShadowspawnHost {
 	static final String MOD_ID = "shadowspawn";
 	/** Fired in this order, so each registry's entries can use those of the registries before it. */
 	static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.FLUID_TYPES, ForgeRegistries.FLUIDS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
-			ForgeRegistries.ENTITY_TYPES, ForgeRegistries.PAINTING_VARIANTS, ForgeRegistries.FEATURES);
+			ForgeRegistries.ENTITY_TYPES, ForgeRegistries.PAINTING_VARIANTS, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES);
 	/** The layer definitions registered on the client, which renderers bake their models from. */
 	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new LinkedHashMap<>();
 	/** The renderer of each entity type, as the game keeps them once it has loaded its renderers. */
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
+	/** The server the host starts, with its overworld. */
+	public static final MinecraftServer SERVER = new MinecraftServer(new ServerLevel(Level.f_46428_));
 	private static IEventBus modBus;
 
 	/**
@@ -84,6 +96,7 @@ public class ShadowspawnHost {
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
 			VillagerTrades.f_35627_.put(profession, trades);
 		}
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(SERVER));
 		modBus = bus;
 		return bus;
 	}
@@ -112,14 +125,18 @@ public class ShadowspawnHost {
 
 	public static void main(String[] args) {
 		load();
-		// The fired registries, then the world-generation data that the features registered by id.
-		for (IForgeRegistry<?> registry : Stream.concat(REGISTRIES.stream(), Stream.of(BuiltinRegistries.CONFIGURED_FEATURE, BuiltinRegistries.PLACED_FEATURE)).toList()) {
+		// The fired registries, then the world-generation data the mod registered as it was built.
+		for (IForgeRegistry<?> registry : Stream.concat(REGISTRIES.stream(),
+				Stream.of(BuiltinRegistries.CONFIGURED_FEATURE, BuiltinRegistries.PLACED_FEATURE, ForgeRegistries.TREE_DECORATOR_TYPES)).toList()) {
 			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals(MOD_ID)).toList();
 			System.out.println(registry.getRegistryKey().m_135782_() + ": " + ids.size());
 			ids.forEach(id -> System.out.println("  " + id + rendererOf(registry.getValue(id))));
 		}
 		System.out.println("model layers: " + LAYERS.size());
 		LAYERS.keySet().forEach(layer -> System.out.println("  " + layer));
+		List<Pair<Climate.ParameterPoint, Holder<Biome>>> points = ((MultiNoiseBiomeSource) SERVER.overworld().getChunkSource().getGenerator().getBiomeSource()).parameters().values();
+		System.out.println("overworld climate points: " + points.size());
+		points.forEach(point -> System.out.println("  " + ForgeRegistries.BIOMES.getKey(point.getSecond().m_203334_()) + " at " + point.getFirst()));
 	}
 
 	/** " -> " and the class of the value's renderer, if the value is an entity type that has one. */

@@ -1,5 +1,6 @@
 package net.mcreator.shadowspawn;
 
+import net.mcreator.shadowspawn.init.ShadowspawnModBiomes;
 import net.mcreator.shadowspawn.init.ShadowspawnModBlocks;
 import net.mcreator.shadowspawn.init.ShadowspawnModFluidTypes;
 import net.mcreator.shadowspawn.init.ShadowspawnModFluids;
@@ -31,5 +32,6 @@ public class ShadowspawnMod {
 		ShadowspawnModEntities.REGISTRY.register(bus);
 		ShadowspawnModPaintings.REGISTRY.register(bus);
 		ShadowspawnModFeatures.REGISTRY.register(bus);
+		ShadowspawnModBiomes.REGISTRY.register(bus);
 	}
 }

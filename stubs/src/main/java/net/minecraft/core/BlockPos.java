@@ -31,12 +31,41 @@ public class BlockPos {
 		return z;
 	}
 
+	public BlockPos m_7918_(int dx, int dy, int dz) {
+		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+
+	/** The next position in the direction. */
+	public BlockPos m_121945_(Direction direction) {
+		return m_7918_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_());
+	}
+
 	public BlockPos m_7494_() {
-		return new BlockPos(x, y + 1, z);
+		return m_121945_(Direction.UP);
+	}
+
+	public BlockPos m_7495_() {
+		return m_121945_(Direction.DOWN);
+	}
+
+	public BlockPos m_122012_() {
+		return m_121945_(Direction.NORTH);
+	}
+
+	public BlockPos m_122019_() {
+		return m_121945_(Direction.SOUTH);
+	}
+
+	public BlockPos m_122024_() {
+		return m_121945_(Direction.WEST);
+	}
+
+	public BlockPos m_122029_() {
+		return m_121945_(Direction.EAST);
 	}
 
 	public BlockPos m_6625_(int n) {
-		return new BlockPos(x, y - n, z);
+		return m_7918_(0, -n, 0);
 	}
 
 	@Override

@@ -7,6 +7,22 @@ import net.minecraft.world.level.Level;
  * The type of an entity: how to create one and its spawn category.
  */
 public class EntityType<T extends Entity> {
+	/** Vanilla types the mod spawns, each a plain type named after its field; the stand-in knows no category for them. */
+	public static final EntityType<Entity> f_147034_ = new EntityType<>(Entity::new, null);
+	public static final EntityType<Entity> f_147039_ = new EntityType<>(Entity::new, null);
+	public static final EntityType<Entity> f_20454_ = new EntityType<>(Entity::new, null);
+	public static final EntityType<Entity> f_20456_ = new EntityType<>(Entity::new, null);
+	public static final EntityType<Entity> f_20459_ = new EntityType<>(Entity::new, null);
+	public static final EntityType<Entity> f_20460_ = new EntityType<>(Entity::new, null);
+	public static final EntityType<Entity> f_20497_ = new EntityType<>(Entity::new, null);
+	public static final EntityType<Entity> f_20499_ = new EntityType<>(Entity::new, null);
+	public static final EntityType<Entity> f_20507_ = new EntityType<>(Entity::new, null);
+	public static final EntityType<Entity> f_20510_ = new EntityType<>(Entity::new, null);
+	public static final EntityType<Entity> f_20511_ = new EntityType<>(Entity::new, null);
+	public static final EntityType<Entity> f_20512_ = new EntityType<>(Entity::new, null);
+	public static final EntityType<Entity> f_20550_ = new EntityType<>(Entity::new, null);
+	public static final EntityType<Entity> f_20557_ = new EntityType<>(Entity::new, null);
+	public static final EntityType<Entity> f_217014_ = new EntityType<>(Entity::new, null);
 	private final EntityType.EntityFactory<T> factory;
 	private final MobCategory category;
 

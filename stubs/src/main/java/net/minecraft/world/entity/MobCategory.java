@@ -1,7 +1,7 @@
 // Plain stand-in for Minecraft's MobCategory, written for this project; not the real enum.
 package net.minecraft.world.entity;
 
-/** The spawn category of an entity type: hostile mobs, or everything that is no mob. */
+/** The spawn category of an entity type: hostile mobs, creatures, or everything that is no mob. */
 public enum MobCategory {
-	MONSTER, MISC
+	MONSTER, CREATURE, MISC
 }

@@ -21,7 +21,11 @@ public class PlacementUtils {
 	/** Vanilla height placements, each a plain modifier named after its field. */
 	public static final PlacementModifier f_195352_ = new PlacementModifier() {
 	};
+	public static final PlacementModifier f_195353_ = new PlacementModifier() {
+	};
 	public static final PlacementModifier f_195354_ = new PlacementModifier() {
+	};
+	public static final PlacementModifier f_195355_ = new PlacementModifier() {
 	};
 	public static final PlacementModifier f_195360_ = new PlacementModifier() {
 	};

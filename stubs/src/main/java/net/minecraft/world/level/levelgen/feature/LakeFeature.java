@@ -19,7 +19,7 @@ public class LakeFeature extends Feature<LakeFeature.Configuration> {
 		for (int dx = -2; dx <= 2; dx++)
 			for (int dz = -2; dz <= 2; dz++)
 				for (int dy = -2; dy <= -1; dy++) {
-					BlockPos pos = new BlockPos(origin.m_123341_() + dx, origin.m_123342_() + dy, origin.m_123343_() + dz);
+					BlockPos pos = origin.m_7918_(dx, dy, dz);
 					context.m_159774_().m_7731_(pos, context.m_159778_().fluid().getState(context.m_225041_(), pos), 2);
 				}
 		return true;

@@ -29,7 +29,7 @@ public class OreFeature extends Feature<OreConfiguration> {
 		for (int dx = -2; dx <= 2; dx++)
 			for (int dy = -2; dy <= 2; dy++)
 				for (int dz = -2; dz <= 2; dz++)
-					near.add(new BlockPos(origin.m_123341_() + dx, origin.m_123342_() + dy, origin.m_123343_() + dz));
+					near.add(origin.m_7918_(dx, dy, dz));
 		near.sort(Comparator.comparingInt(pos -> Math.abs(pos.m_123341_() - origin.m_123341_()) + Math.abs(pos.m_123342_() - origin.m_123342_()) + Math.abs(pos.m_123343_() - origin.m_123343_())));
 		int placed = 0;
 		for (BlockPos pos : near) {

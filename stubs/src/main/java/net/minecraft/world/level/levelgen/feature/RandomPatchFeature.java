@@ -20,9 +20,8 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 		BlockPos origin = context.m_159777_();
 		boolean placed = false;
 		for (int i = 0; i < config.tries(); i++) {
-			BlockPos pos = new BlockPos(origin.m_123341_() + random.m_188503_(2 * config.xzSpread() + 1) - config.xzSpread(),
-					origin.m_123342_() + random.m_188503_(2 * config.ySpread() + 1) - config.ySpread(),
-					origin.m_123343_() + random.m_188503_(2 * config.xzSpread() + 1) - config.xzSpread());
+			BlockPos pos = origin.m_7918_(random.m_188503_(2 * config.xzSpread() + 1) - config.xzSpread(), random.m_188503_(2 * config.ySpread() + 1) - config.ySpread(),
+					random.m_188503_(2 * config.xzSpread() + 1) - config.xzSpread());
 			placed |= config.feature().m_203334_().place(context.m_159774_(), random, pos);
 		}
 		return placed;

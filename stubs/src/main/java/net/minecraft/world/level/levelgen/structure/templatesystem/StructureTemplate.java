@@ -19,7 +19,7 @@ public class StructureTemplate {
 
 	/** Puts the blocks with the corner at the position; false when the template holds none. */
 	public boolean placeInWorld(WorldGenLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
-		blocks.forEach((relative, state) -> level.m_7731_(new BlockPos(pos.m_123341_() + relative.m_123341_(), pos.m_123342_() + relative.m_123342_(), pos.m_123343_() + relative.m_123343_()), state, flags));
+		blocks.forEach((relative, state) -> level.m_7731_(pos.m_7918_(relative.m_123341_(), relative.m_123342_(), relative.m_123343_()), state, flags));
 		return !blocks.isEmpty();
 	}
 }
