@@ -5,52 +5,29 @@ import net.mcreator.shadowspawn.init.ShadowspawnModFluidTypes;
 import net.mcreator.shadowspawn.init.ShadowspawnModFluids;
 import net.mcreator.shadowspawn.init.ShadowspawnModItems;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 /**
- * The purple liquid liquid. Its source and flowing fluids share one set of properties, which joins them
- * to each other, to their fluid type, to the liquid block and to the bucket.
+ * The purple liquid. Its source and flowing fluids share one set of properties, which joins them to
+ * each other, to their fluid type, to the liquid block and to the bucket.
  */
-public abstract class PurpleLiquidFluid extends ForgeFlowingFluid {
+public final class PurpleLiquidFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> ShadowspawnModFluidTypes.PURPLE_LIQUID_TYPE.get(),
 			() -> ShadowspawnModFluids.PURPLE_LIQUID.get(), () -> ShadowspawnModFluids.FLOWING_PURPLE_LIQUID.get()).bucket(() -> ShadowspawnModItems.PURPLE_LIQUID_BUCKET.get())
 			.block(() -> (LiquidBlock) ShadowspawnModBlocks.PURPLE_LIQUID.get());
 
 	private PurpleLiquidFluid() {
-		super(PROPERTIES);
 	}
 
-	/**
-	 * The source: a full block of the liquid.
-	 */
-	public static class Source extends PurpleLiquidFluid {
-		public int m_7430_(FluidState state) {
-			return 8;
-		}
-
-		public boolean m_7444_(FluidState state) {
-			return true;
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
 		}
 	}
 
-	/**
-	 * The flowing liquid: its amount is its level.
-	 */
-	public static class Flowing extends PurpleLiquidFluid {
-		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
-			super.m_7180_(builder);
-			builder.m_61104_(f_75948_);
-		}
-
-		public int m_7430_(FluidState state) {
-			return state.m_61143_(f_75948_);
-		}
-
-		public boolean m_7444_(FluidState state) {
-			return false;
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
 		}
 	}
 }

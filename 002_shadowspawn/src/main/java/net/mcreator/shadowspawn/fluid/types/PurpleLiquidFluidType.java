@@ -3,7 +3,7 @@ package net.mcreator.shadowspawn.fluid.types;
 import net.minecraftforge.fluids.FluidType;
 
 /**
- * The fluid type of the purple liquid liquid, with the plainest properties; no textures are shipped.
+ * The fluid type of the purple liquid, with the plainest properties; no textures are shipped.
  */
 public class PurpleLiquidFluidType extends FluidType {
 	public PurpleLiquidFluidType() {
