@@ -42,6 +42,7 @@ import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.treedecorators.AlterGroundDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
@@ -73,12 +74,13 @@ class BiomesTest {
 		};
 	}
 
-	private static TreeConfiguration shadowForestTree() {
-		return (TreeConfiguration) ShadowspawnModBiomes.SHADOW_FOREST.get().getGenerationSettings().getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION).get(0).m_203334_().feature().m_203334_().config();
+	/** The tree of a biome whose first vegetal feature is its tree. */
+	private static TreeConfiguration tree(Biome biome) {
+		return (TreeConfiguration) biome.getGenerationSettings().getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION).get(0).m_203334_().feature().m_203334_().config();
 	}
 
 	private static <T extends TreeDecorator> T decorator(Class<T> kind) {
-		return kind.cast(shadowForestTree().decorators.stream().filter(kind::isInstance).findFirst().orElseThrow());
+		return kind.cast(tree(ShadowspawnModBiomes.SHADOW_FOREST.get()).decorators.stream().filter(kind::isInstance).findFirst().orElseThrow());
 	}
 
 	@Test
@@ -91,9 +93,12 @@ class BiomesTest {
 		assertEquals(-16777216, shadowForest.getSpecialEffects().getFogColor());
 		assertSame(ParticleTypes.f_123760_, shadowForest.getSpecialEffects().getAmbientParticleSettings().options());
 		assertEquals(3, shadowForest.getGenerationSettings().getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION).size());
-		TreeConfiguration tree = shadowForestTree();
+		TreeConfiguration tree = tree(ShadowspawnModBiomes.SHADOW_FOREST.get());
 		assertSame(ShadowspawnModBlocks.SHADOW_FLESH.get(), tree.trunkProvider.getState(null, BlockPos.f_121853_).m_60734_());
 		assertSame(ShadowspawnModBlocks.SHADOW_BLOCK.get(), tree.foliageProvider.getState(null, BlockPos.f_121853_).m_60734_());
+		// The ground under each giant tree is altered before its own decorators run.
+		for (Biome biome : List.of(shadowForest, ShadowspawnModBiomes.ROBOTIC_BIOME.get(), ShadowspawnModBiomes.GLASS_FOREST.get(), ShadowspawnModBiomes.GIANT_GRASS.get()))
+			assertTrue(tree(biome).decorators.get(0) instanceof AlterGroundDecorator && tree(biome).decorators.size() == 4);
 		Map<EntityType<?>, Integer> weights = shadowForest.getMobSettings().getMobs(MobCategory.MONSTER).stream().collect(Collectors.toMap(data -> data.type, data -> data.weight));
 		assertEquals(Map.of(ShadowspawnModEntities.SHADOW_ZOMBIE.get(), 20, ShadowspawnModEntities.SHADOW_CREEPER.get(), 20, ShadowspawnModEntities.BETAZILLA.get(), 1, EntityType.f_20497_, 20), weights);
 	}

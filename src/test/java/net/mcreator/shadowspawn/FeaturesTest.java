@@ -71,6 +71,12 @@ class FeaturesTest {
 		assertTrue(place("hiderone_ore", overworld));
 		assertSame(ShadowspawnModBlocks.HIDERONE_ORE.get(), overworld.m_8055_(ORIGIN).m_60734_());
 		assertEquals(1, count(overworld, ShadowspawnModBlocks.HIDERONE_ORE.get(), 2, 2, 2));
+		// The other deep rare ores place a vein of one block too.
+		for (Block rare : new Block[] {ShadowspawnModBlocks.ERIDIUM_ORE.get(), ShadowspawnModBlocks.SEARCADE_ORE.get()}) {
+			ServerLevel deep = filled(Level.f_46428_, Blocks.f_50069_);
+			assertTrue(place(ForgeRegistries.BLOCKS.getKey(rare).m_135815_(), deep));
+			assertEquals(1, count(deep, rare, 2, 2, 2));
+		}
 		ServerLevel untrusty = filled(UNTRUSTY_STONES, Blocks.f_50069_);
 		assertTrue(place("untrusty_stone", untrusty));
 		assertEquals(16, count(untrusty, ShadowspawnModBlocks.UNTRUSTY_STONE.get(), 2, 2, 2));

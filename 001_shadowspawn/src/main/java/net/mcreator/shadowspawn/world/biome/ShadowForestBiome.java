@@ -59,9 +59,8 @@ public class ShadowForestBiome {
 						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(ShadowspawnModBlocks.SHADOW_FLESH.get().m_49966_()),
 								new GiantTrunkPlacer(22, 2, 14), BlockStateProvider.m_191384_(ShadowspawnModBlocks.SHADOW_BLOCK.get().m_49966_()),
 								new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(13, 17)),
-								new TwoLayersFeatureSize(1, 1, 2)).m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_()))))
-								.m_68249_(
-										ImmutableList.of(ShadowForestLeaveDecorator.INSTANCE, ShadowForestTrunkDecorator.INSTANCE, ShadowForestFruitDecorator.INSTANCE))
+								new TwoLayersFeatureSize(1, 1, 2)).m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_())),
+										ShadowForestLeaveDecorator.INSTANCE, ShadowForestTrunkDecorator.INSTANCE, ShadowForestFruitDecorator.INSTANCE))
 								.m_68251_()),
 				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
 						PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));

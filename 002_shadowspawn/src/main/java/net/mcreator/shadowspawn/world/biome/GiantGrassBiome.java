@@ -67,8 +67,7 @@ public class GiantGrassBiome {
 										new GiantTrunkPlacer(32, 2, 14), BlockStateProvider.m_191384_(Blocks.f_50440_.m_49966_()),
 										new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(13, 17)),
 										new TwoLayersFeatureSize(1, 1, 2))
-										.m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_()))))
-										.m_68249_(ImmutableList.of(
+										.m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_())),
 												GiantGrassLeaveDecorator.INSTANCE,
 												GiantGrassTrunkDecorator.INSTANCE,
 												GiantGrassFruitDecorator.INSTANCE))
@@ -107,10 +106,9 @@ public class GiantGrassBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("shadowspawn:patch_sugar_cane_giant_grass", VegetationFeatures.f_195191_,
 						List.of(RarityFilter.m_191900_(4), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
-		// This entry uses the same feature and placement as the sugar cane entry above, with only
-		// the registered name being different.
+		// The cactus patch, with the same placement as the sugar cane entry above.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("shadowspawn:patch_cactus_giant_grass", VegetationFeatures.f_195191_,
+				PlacementUtils.m_206509_("shadowspawn:patch_cactus_giant_grass", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(4), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// The radius is drawn from 2 to 6 and the half-height is 2. Only the two listed target
 		// blocks are replaced. The disk is placed with a separate heightmap constant from the land

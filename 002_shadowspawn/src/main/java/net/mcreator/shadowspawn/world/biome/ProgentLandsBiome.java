@@ -83,7 +83,7 @@ public class ProgentLandsBiome {
 						RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// Cactus patch generated in about half of chunks (rarity 2).
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("shadowspawn:patch_cactus_progent_lands", VegetationFeatures.f_195191_,
+				PlacementUtils.m_206509_("shadowspawn:patch_cactus_progent_lands", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// Default feature groups follow the custom vegetation, so their order within the step
 		// comes after it.

@@ -86,7 +86,7 @@ public class TallStonesBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("shadowspawn:mushrooms_huge_tall_stones", VegetationFeatures.f_195172_,
 				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// RarityFilter(2) gives the cactus patch about a 50% chance per chunk.
-		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("shadowspawn:patch_cactus_tall_stones", VegetationFeatures.f_195191_,
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("shadowspawn:patch_cactus_tall_stones", VegetationFeatures.f_195190_,
 				List.of(RarityFilter.m_191900_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// The disks replace only the two listed target blocks. The radius is 2 to 6 for sand and 2
 		// to 5 for gravel, and the half-height is 2. Gravel is tried 4 times per chunk against

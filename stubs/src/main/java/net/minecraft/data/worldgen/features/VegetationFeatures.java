@@ -15,6 +15,7 @@ public class VegetationFeatures {
 	public static final Holder<ConfiguredFeature<?, ?>> f_195176_ = Holder.reference(BuiltinRegistries.CONFIGURED_FEATURE, new ResourceLocation("f_195176_"));
 	public static final Holder<ConfiguredFeature<?, ?>> f_195177_ = Holder.reference(BuiltinRegistries.CONFIGURED_FEATURE, new ResourceLocation("f_195177_"));
 	public static final Holder<ConfiguredFeature<?, ?>> f_195182_ = Holder.reference(BuiltinRegistries.CONFIGURED_FEATURE, new ResourceLocation("f_195182_"));
+	public static final Holder<ConfiguredFeature<?, ?>> f_195190_ = Holder.reference(BuiltinRegistries.CONFIGURED_FEATURE, new ResourceLocation("f_195190_"));
 	public static final Holder<ConfiguredFeature<?, ?>> f_195191_ = Holder.reference(BuiltinRegistries.CONFIGURED_FEATURE, new ResourceLocation("f_195191_"));
 	public static final Holder<ConfiguredFeature<?, ?>> f_195192_ = Holder.reference(BuiltinRegistries.CONFIGURED_FEATURE, new ResourceLocation("f_195192_"));
 }

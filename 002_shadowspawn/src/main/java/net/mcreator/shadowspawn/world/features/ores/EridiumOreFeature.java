@@ -41,13 +41,12 @@ public class EridiumOreFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new EridiumOreFeature();
-		// The vein size here is 0, unlike the 16 or 12 in the sibling features. How many blocks a
-		// size-0 vein places depends on the inherited ore logic.
+		// A vein of one block, like the other rare ores deep in the world.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("shadowspawn:eridium_ore", FEATURE,
 				new OreConfiguration(
 						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
 								ShadowspawnModBlocks.ERIDIUM_ORE.get().m_49966_())),
-						0));
+						1));
 		// One attempt per chunk, at heights between anchors 1 and 8.
 		PLACED_FEATURE = PlacementUtils.m_206509_("shadowspawn:eridium_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),

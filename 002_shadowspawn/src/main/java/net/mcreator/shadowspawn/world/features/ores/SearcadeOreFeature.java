@@ -44,7 +44,7 @@ public class SearcadeOreFeature extends OreFeature {
 		// entries share the id "shadowspawn:searcade_ore".
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_(
 				"shadowspawn:searcade_ore", FEATURE,
-				new OreConfiguration(List.of((OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ShadowspawnModBlocks.SEARCADE_ORE.get().m_49966_()))), 0));
+				new OreConfiguration(List.of((OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ShadowspawnModBlocks.SEARCADE_ORE.get().m_49966_()))), 1));
 		// Wraps CONFIGURED_FEATURE, so it has to come after the assignment above.
 		PLACED_FEATURE = PlacementUtils.m_206509_("shadowspawn:searcade_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(7)), BiomeFilter.m_191561_()));

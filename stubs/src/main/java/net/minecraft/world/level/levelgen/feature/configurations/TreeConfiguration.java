@@ -1,7 +1,6 @@
 // Plain stand-in for Minecraft's TreeConfiguration, written for this project; not the real class.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.world.level.levelgen.feature.featuresize.FeatureSize;
@@ -36,7 +35,7 @@ public class TreeConfiguration implements FeatureConfiguration {
 		private final BlockStateProvider foliageProvider;
 		private final FoliagePlacer foliagePlacer;
 		private final FeatureSize minimumSize;
-		private final List<TreeDecorator> decorators = new ArrayList<>();
+		private List<TreeDecorator> decorators = List.of();
 		private boolean ignoreVines;
 
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer, FeatureSize minimumSize) {
@@ -47,9 +46,9 @@ public class TreeConfiguration implements FeatureConfiguration {
 			this.minimumSize = minimumSize;
 		}
 
-		/** Adds decorators, which run after those added before them. */
+		/** Sets the decorators, which run in list order; a later call replaces an earlier one. */
 		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
-			this.decorators.addAll(decorators);
+			this.decorators = decorators;
 			return this;
 		}
 
