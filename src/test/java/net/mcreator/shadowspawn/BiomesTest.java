@@ -93,12 +93,14 @@ class BiomesTest {
 		assertEquals(-16777216, shadowForest.getSpecialEffects().getFogColor());
 		assertSame(ParticleTypes.f_123760_, shadowForest.getSpecialEffects().getAmbientParticleSettings().options());
 		assertEquals(3, shadowForest.getGenerationSettings().getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION).size());
-		TreeConfiguration tree = tree(ShadowspawnModBiomes.SHADOW_FOREST.get());
+		TreeConfiguration tree = tree(shadowForest);
 		assertSame(ShadowspawnModBlocks.SHADOW_FLESH.get(), tree.trunkProvider.getState(null, BlockPos.f_121853_).m_60734_());
 		assertSame(ShadowspawnModBlocks.SHADOW_BLOCK.get(), tree.foliageProvider.getState(null, BlockPos.f_121853_).m_60734_());
 		// The ground under each giant tree is altered before its own decorators run.
-		for (Biome biome : List.of(shadowForest, ShadowspawnModBiomes.ROBOTIC_BIOME.get(), ShadowspawnModBiomes.GLASS_FOREST.get(), ShadowspawnModBiomes.GIANT_GRASS.get()))
-			assertTrue(tree(biome).decorators.get(0) instanceof AlterGroundDecorator && tree(biome).decorators.size() == 4);
+		for (Biome biome : List.of(shadowForest, ShadowspawnModBiomes.ROBOTIC_BIOME.get(), ShadowspawnModBiomes.GLASS_FOREST.get(), ShadowspawnModBiomes.GIANT_GRASS.get())) {
+			List<TreeDecorator> decorators = tree(biome).decorators;
+			assertTrue(decorators.get(0) instanceof AlterGroundDecorator && decorators.size() == 4);
+		}
 		Map<EntityType<?>, Integer> weights = shadowForest.getMobSettings().getMobs(MobCategory.MONSTER).stream().collect(Collectors.toMap(data -> data.type, data -> data.weight));
 		assertEquals(Map.of(ShadowspawnModEntities.SHADOW_ZOMBIE.get(), 20, ShadowspawnModEntities.SHADOW_CREEPER.get(), 20, ShadowspawnModEntities.BETAZILLA.get(), 1, EntityType.f_20497_, 20), weights);
 	}
