@@ -41,7 +41,7 @@ public class CornPlantBlock extends SugarCaneBlock {
 		// Falls back to a fixed stack of four corn only when the loot table yields nothing.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(ShadowspawnModItems.CORN.get(), (int) (4)));
+		return Collections.singletonList(new ItemStack(ShadowspawnModItems.CORN.get(), 4));
 	}
 
 	@Override

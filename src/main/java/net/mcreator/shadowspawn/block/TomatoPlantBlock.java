@@ -40,7 +40,7 @@ public class TomatoPlantBlock extends SugarCaneBlock {
 		// Falls back to a fixed stack of three tomatoes only when the loot table yields nothing.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(ShadowspawnModItems.TOMATO.get(), (int) (3)));
+		return Collections.singletonList(new ItemStack(ShadowspawnModItems.TOMATO.get(), 3));
 	}
 
 	@Override

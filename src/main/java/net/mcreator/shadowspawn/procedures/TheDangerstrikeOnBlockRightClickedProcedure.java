@@ -18,12 +18,12 @@ public class TheDangerstrikeOnBlockRightClickedProcedure {
 		if (entity == null)
 			return;
 		// Entities that aren't living compare as the empty stack, so they never match the item.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42409_) {
+		if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42409_) {
 			// Runs only on the logical server, so the explosion happens once and isn't duplicated
 			// on the client. The explosion has no source entity, and its strength is a value the
 			// level reads at the clicked block position.
-			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_46511_(null, x, y, z, (world instanceof Level _lvl ? _lvl.m_46755_(new BlockPos(x, y, z)) : 0), Explosion.BlockInteraction.BREAK);
+			if (world instanceof Level level && !level.m_5776_())
+				level.m_46511_(null, x, y, z, level.m_46755_(new BlockPos(x, y, z)), Explosion.BlockInteraction.BREAK);
 		}
 	}
 }

@@ -78,7 +78,7 @@ public class TheStartedBiome {
         // Every spawn entry has weight 20 and group size 4 to 4, so the four monster types are
         // equally likely.
         MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
-        mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) ShadowspawnModEntities.LOSER.get(), 20, 4, 4));
+        mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(ShadowspawnModEntities.LOSER.get(), 20, 4, 4));
         mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_217014_, 20, 4, 4));
         mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20454_, 20, 4, 4));
         mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20510_, 20, 4, 4));

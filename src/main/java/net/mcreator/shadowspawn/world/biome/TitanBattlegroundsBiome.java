@@ -72,7 +72,7 @@ public class TitanBattlegroundsBiome {
         // With a single monster entry, its weight of 20 has no effect; it is the only monster that
         // can be picked.
         MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
-        mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) ShadowspawnModEntities.TITAN.get(), 20, 4, 4));
+        mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(ShadowspawnModEntities.TITAN.get(), 20, 4, 4));
         return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5f).m_47611_(0.5f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_())
                 .m_47592_();
     }

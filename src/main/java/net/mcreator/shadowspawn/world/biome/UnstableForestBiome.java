@@ -69,13 +69,13 @@ public class UnstableForestBiome {
         // Weights are relative: with eight entries at 20, one at 5 and one at 40 the total is 205,
         // so a weight of 40 gives about 19.5 percent of picks and a weight of 5 about 2.4 percent.
         MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
-        mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) ShadowspawnModEntities.LOSER.get(), 20, 4, 4));
-        mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) ShadowspawnModEntities.SUMMONER.get(), 20, 4, 4));
-        mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) ShadowspawnModEntities.COBBLE_WALKERS.get(), 20, 4, 4));
+        mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(ShadowspawnModEntities.LOSER.get(), 20, 4, 4));
+        mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(ShadowspawnModEntities.SUMMONER.get(), 20, 4, 4));
+        mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(ShadowspawnModEntities.COBBLE_WALKERS.get(), 20, 4, 4));
         // Weight 5 makes this the rarest entry, a quarter as likely as a weight-20 entry.
-        mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) ShadowspawnModEntities.BETAZILLA.get(), 5, 4, 4));
-        mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) ShadowspawnModEntities.MRFRIENDLY.get(), 20, 4, 4));
-        mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) ShadowspawnModEntities.TACO_ZOMBIE.get(), 20, 4, 4));
+        mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(ShadowspawnModEntities.BETAZILLA.get(), 5, 4, 4));
+        mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(ShadowspawnModEntities.MRFRIENDLY.get(), 20, 4, 4));
+        mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(ShadowspawnModEntities.TACO_ZOMBIE.get(), 20, 4, 4));
         mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20460_, 20, 4, 4));
         // Weight 40 makes this entry twice as likely as any weight-20 entry.
         mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20550_, 40, 4, 4));
