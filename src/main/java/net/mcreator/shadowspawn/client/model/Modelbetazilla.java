@@ -140,11 +140,11 @@ public class Modelbetazilla<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// bone3 and bone2 use the same expression with opposite signs, so one swings forward while
 		// the other swings back by the same amount.
-		bone3.f_104203_ = Mth.m_14089_((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
-		bone2.f_104203_ = Mth.m_14089_((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
+		bone3.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		bone2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// Adding PI puts bone5 half a cycle out of step with bone6. With the 0.6662 factor, this
 		// pair goes through its cycle more slowly than bone2 and bone3, which use a factor of 1.0.
-		bone5.f_104203_ = Mth.m_14089_(limbSwing * (float) 0.6662 + (float) Math.PI) * 1.0F * limbSwingAmount;
-		bone6.f_104203_ = Mth.m_14089_((float) (limbSwing * (float) 0.6662)) * 1.0F * limbSwingAmount;
+		bone5.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+		bone6.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 	}
 }

@@ -34,8 +34,8 @@ public class MoonflowerFeature extends RandomPatchFeature {
 	public static Holder<PlacedFeature> PLACED_FEATURE;
 	/**
 	 * The middle key is built from the id "shadowspawn:untrusty_stones". If that id does not match
-	 * the registered level exactly, that level never passes the check at line 163, and nothing
-	 * reports it.
+	 * the registered level exactly, that level never passes the dimension check in m_142674_, and
+	 * nothing reports it.
 	 */
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_,ResourceKey.m_135785_(Registry.f_122819_,new ResourceLocation("shadowspawn:untrusty_stones")), Level.f_46430_);
 

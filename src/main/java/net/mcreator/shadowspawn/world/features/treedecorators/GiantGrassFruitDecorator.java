@@ -41,11 +41,11 @@ public class GiantGrassFruitDecorator extends CocoaDecorator {
 		RandomSource randomsource = context.m_226067_();
 		// Proceeds only when the draw is below 0.2F.
 		if (!(randomsource.m_188501_() >= 0.2F)) {
-			List<BlockPos> list = context.m_226068_();
-			// list.get(0) throws on an empty list. Heights are measured from this first entry:
+			List<BlockPos> logs = context.m_226068_();
+			// logs.get(0) throws on an empty list. Heights are measured from this first entry:
 			// with it at y=64, entries at y=64 to 66 are kept.
-			int i = list.get(0).m_123342_();
-			list.stream().filter((log) -> log.m_123342_() - i <= 2).forEach((log) -> {
+			int baseY = logs.get(0).m_123342_();
+			logs.stream().filter((log) -> log.m_123342_() - baseY <= 2).forEach((log) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL)
 					if (randomsource.m_188501_() <= 0.25F) {
 						Direction direction1 = direction.m_122424_();

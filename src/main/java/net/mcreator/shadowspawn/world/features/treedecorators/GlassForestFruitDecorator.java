@@ -41,11 +41,11 @@ public class GlassForestFruitDecorator extends CocoaDecorator {
 		RandomSource randomsource = context.m_226067_();
 		// Gate is draw below 0.2F; a failed gate skips every log without any further draws.
 		if (!(randomsource.m_188501_() >= 0.2F)) {
-			List<BlockPos> list = context.m_226068_();
+			List<BlockPos> logs = context.m_226068_();
 			// Throws if the list is empty. Only entries at most 2 above this first entry's height
 			// are decorated.
-			int i = list.get(0).m_123342_();
-			list.stream().filter((log) -> log.m_123342_() - i <= 2).forEach((log) -> {
+			int baseY = logs.get(0).m_123342_();
+			logs.stream().filter((log) -> log.m_123342_() - baseY <= 2).forEach((log) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL)
 					if (randomsource.m_188501_() <= 0.25F) {
 						Direction direction1 = direction.m_122424_();

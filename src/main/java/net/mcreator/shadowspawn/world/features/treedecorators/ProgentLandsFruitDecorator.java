@@ -44,17 +44,17 @@ public class ProgentLandsFruitDecorator extends CocoaDecorator {
 		RandomSource random = context.m_226067_();
 		if (random.m_188501_() >= 0.2f)
 			return;
-		List<BlockPos> ps = context.m_226068_();
+		List<BlockPos> logs = context.m_226068_();
 		// This throws if the list is empty. The first entry's Y is the base: with minY 64, layers
 		// 64 to 66 pass, and so does anything lower.
-		int minY = ((BlockPos) ps.get((int) (0))).m_123342_();
-		ps.stream().filter(p -> p.m_123342_() - minY <= 2).forEach(pp -> {
-			for (Direction d : Direction.Plane.HORIZONTAL) {
+		int minY = logs.get(0).m_123342_();
+		logs.stream().filter(log -> log.m_123342_() - minY <= 2).forEach(log -> {
+			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				// There is one draw per side, from the shared random source. Sides are drawn in a
 				// fixed order, which keeps a given seed's result stable.
 				if (random.m_188501_() <= 0.25f) {
-					Direction d1 = d.m_122424_();
-					BlockPos p = pp.m_7918_(d1.m_122429_(), 0, d1.m_122431_());
+					Direction direction1 = direction.m_122424_();
+					BlockPos p = log.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
 					if (context.m_226059_(p)) {
 						context.m_226061_(p, Blocks.f_152492_.m_49966_());
 					}

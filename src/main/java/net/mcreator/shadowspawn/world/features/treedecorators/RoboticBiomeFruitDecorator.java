@@ -42,17 +42,17 @@ public class RoboticBiomeFruitDecorator extends CocoaDecorator {
 		RandomSource random = context.m_226067_();
 		if (random.m_188501_() >= 0.2f)
 			return;
-		List<BlockPos> ps = context.m_226068_();
+		List<BlockPos> logs = context.m_226068_();
 		// An empty list throws here. With minY 64, positions at 64, 65 and 66 pass, as do lower
 		// ones.
-		int minY = ((BlockPos) ps.get((int) (0))).m_123342_();
-		ps.stream().filter(p -> p.m_123342_() - minY <= 2).forEach(pp -> {
-			for (Direction d : Direction.Plane.HORIZONTAL) {
+		int minY = logs.get(0).m_123342_();
+		logs.stream().filter(log -> log.m_123342_() - minY <= 2).forEach(log -> {
+			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				// There is one draw per side, taken in a fixed order from the shared random
 				// source, so a seed gives a stable result.
 				if (random.m_188501_() <= 0.25f) {
-					Direction d1 = d.m_122424_();
-					BlockPos p = pp.m_7918_(d1.m_122429_(), 0, d1.m_122431_());
+					Direction direction1 = direction.m_122424_();
+					BlockPos p = log.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
 					if (context.m_226059_(p)) {
 						context.m_226061_(p, Blocks.f_50179_.m_49966_());
 					}
